@@ -77,6 +77,7 @@ public class ItemUtils {
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(name);
 		item.setItemMeta(meta);
+		inventory.addItem(item);
 		
 	}
 
