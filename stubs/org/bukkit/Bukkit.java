@@ -10,14 +10,11 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.PluginManager;
-import org.bukkit.scheduler.BukkitScheduler;
 
 public class Bukkit {
 
-	private static final CommandSender console = new CommandSender();
 	private static final List<Player> onlinePlayers = new ArrayList<>();
 	private static PluginManager pluginManager = new PluginManager();
-	private static BukkitScheduler scheduler = new BukkitScheduler();
 
 	public static Inventory createInventory(Object owner, int size, String title) {
 
@@ -25,15 +22,9 @@ public class Bukkit {
 
 	}
 
-	public static BukkitScheduler getScheduler() {
-
-		return scheduler;
-
-	}
-
 	public static CommandSender getConsoleSender() {
 
-		return console;
+		return new CommandSender();
 
 	}
 
@@ -68,10 +59,6 @@ public class Bukkit {
 
 			command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 
-		} else {
-
-			sender.sendMessage("Unknown command: " + words[0]);
-
 		}
 
 	}
@@ -80,7 +67,6 @@ public class Bukkit {
 
 		pluginManager.getPlugin().onDisable();
 		pluginManager = new PluginManager();
-		scheduler = new BukkitScheduler();
 		onlinePlayers.clear();
 
 	}

@@ -8,7 +8,7 @@ import java.util.Scanner;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class Main {
 
@@ -29,15 +29,21 @@ public class Main {
 
 			} else if(line.startsWith("tick ")) {
 
-				Bukkit.getScheduler().passTicks(Integer.parseInt(line.substring(5)));
+				BukkitRunnable.passTicks(Integer.parseInt(line.substring(5)));
 
 			} else if(line.startsWith("click ")) {
 
 				if(player.getOpenInventory() != null) {
 
-					ItemStack item = player.getOpenInventory().getItem(Integer.parseInt(line.substring(6)));
-					player.sendMessage("clicks " + item);
-					Bukkit.getPluginManager().callEvent(new InventoryClickEvent(player, item));
+					InventoryClickEvent event = new InventoryClickEvent(player, player.getOpenInventory(), Integer.parseInt(line.substring(6)));
+					player.sendMessage("clicks " + event.getCurrentItem());
+					Bukkit.getPluginManager().callEvent(event);
+
+					if(!event.isCancelled()) {
+
+						player.sendMessage("takes " + event.getCurrentItem());
+
+					}
 
 				}
 

@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.Location;
 import org.bukkit.Sound;
@@ -13,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 public class Player extends CommandSender {
 
 	private final String name;
-	private final List<String> permissions;
+	private final String[] permissions;
 	private final Inventory inventory = new Inventory(36, "Inventory");
 	private Inventory openInventory;
 	private ItemStack itemInHand;
@@ -21,13 +20,13 @@ public class Player extends CommandSender {
 	public Player(String name, String... permissions) {
 
 		this.name = name;
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = permissions;
 
 	}
 
 	public boolean hasPermission(String permission) {
 
-		return permissions.contains(permission);
+		return Arrays.asList(permissions).contains(permission);
 
 	}
 

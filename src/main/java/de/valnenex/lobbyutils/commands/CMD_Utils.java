@@ -11,6 +11,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class CMD_Utils implements CommandExecutor {
 	
@@ -30,7 +31,7 @@ public class CMD_Utils implements CommandExecutor {
 						Inventory utils = Bukkit.createInventory(null, 9, "§6§lUtils");
 						
 						// Fills the menu one item per run, every 10 ticks
-						Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
+						new BukkitRunnable() {
 							
 							int counter = 0;
 							
@@ -62,6 +63,7 @@ public class CMD_Utils implements CommandExecutor {
 									
 									ItemUtils.setItemInInv(utils, Material.ANVIL, "§6§lReport", 7, "Versendet eine Nachricht mit den Infos zum Report");
 									player.playSound(player.getLocation(), Sound.LEVEL_UP, 20, 2);
+									cancel();
 									
 								}
 								
@@ -69,7 +71,7 @@ public class CMD_Utils implements CommandExecutor {
 								
 							}
 							
-						}, 0, 10);
+						}.runTaskTimer(Main.getInstance(), 0, 10);
 					
 						player.openInventory(utils);
 						

@@ -16,7 +16,15 @@ public class InventoryClickHandler implements Listener {
 		
 		Player player = (Player)event.getWhoClicked();
 		
-		if((event.getCurrentItem() != null) && (event.getCurrentItem().hasItemMeta())) {
+		if(!event.getInventory().getTitle().equals("§6§lUtils")) {
+			
+			return;
+			
+		}
+		
+		event.setCancelled(true);
+		
+		if((event.getClickedInventory() == event.getInventory()) && (event.getCurrentItem() != null) && (event.getCurrentItem().hasItemMeta())) {
 			
 			if(event.getCurrentItem().getType() == Material.BOOK) {
 				
