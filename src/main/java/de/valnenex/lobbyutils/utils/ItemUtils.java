@@ -58,13 +58,13 @@ public class ItemUtils {
 		
 	}
 	
-	public static void setItemInPlayerInvWithDurabilityAndEnchantment(Player player, Material material, String name, Integer slot, Boolean durability, Enchantment enchantment, Integer level,Boolean ingnoreLevelRestriciton) {
+	public static void setItemInPlayerInvWithDurabilityAndEnchantment(Player player, Material material, String name, Integer slot, Boolean durability, Enchantment enchantment, Integer level,Boolean ignoreLevelRestriction) {
 		
 		ItemStack item = new ItemStack(material);
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(name);
 		meta.spigot().setUnbreakable(durability);
-		meta.addEnchant(enchantment, level, ingnoreLevelRestriciton);
+		meta.addEnchant(enchantment, level, ignoreLevelRestriction);
 		item.setItemMeta(meta);
 		
 		player.getInventory().setItem(slot, item);
